@@ -55,7 +55,7 @@ public class Bedrock2Block extends DraraTecModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click gives one Blocks.field_150357_h instead of this block.
-			return new ItemStack(Blocks.field_150357_h, (int) (1));
+			return new ItemStack(Blocks.field_150357_h, 1);
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class Bedrock2Block extends DraraTecModElements.ModElement {
 			// Blocks.field_150350_a.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

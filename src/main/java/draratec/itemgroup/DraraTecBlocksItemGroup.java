@@ -27,7 +27,7 @@ public class DraraTecBlocksItemGroup extends DraraTecModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196581_bI, (int) (1));
+				return new ItemStack(Blocks.field_196581_bI, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

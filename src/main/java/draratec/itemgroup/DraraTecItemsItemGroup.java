@@ -27,7 +27,7 @@ public class DraraTecItemsItemGroup extends DraraTecModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_222454_lr, (int) (1));
+				return new ItemStack(Blocks.field_222454_lr, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
