@@ -2,7 +2,6 @@ package draratec.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -37,10 +36,10 @@ public class Bedrock2Block extends DraraTecModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The block is read when this supplier runs, not here. The supplier must run after the
 		// block is registered, or the BlockItem gets a null block.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null))
 				.setRegistryName(block.getRegistryName()));
 	}
 
